@@ -1,0 +1,24 @@
+package com.melretra.mod.blocks;
+
+import com.melretra.mod.ModCreativeTabs;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+
+/**
+ * Ore that drops itself; ModSmelting turns it into a yellow ruby. Stone material and sound, and it needs a
+ * pickaxe of harvest level 2.
+ */
+public class BlockYellowRubyOre extends Block {
+    public BlockYellowRubyOre() {
+        super(Material.field_151576_e);
+        func_149663_c("yellow_ruby_ore");
+        setRegistryName("yellow_ruby_ore");
+        func_149647_a(ModCreativeTabs.MELRETRA_BLOCKS);
+        func_149711_c(3F);
+        func_149752_b(5F);
+        func_149672_a(SoundType.field_185851_d);
+        setHarvestLevel("pickaxe", 2);
+    }
+}

@@ -1,0 +1,10 @@
+// Host stand-in (Minecraft 1.12.2 / Forge), not the real class: see README.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockDoor extends Block {
+    protected BlockDoor(Material material) {
+        super(material);
+    }
+}

@@ -1,0 +1,11 @@
+// Host stand-in (Minecraft 1.12.2 / Forge), not the real class: see README.
+package net.minecraft.block;
+
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+
+public class BlockFence extends Block {
+    public BlockFence(Material material, MapColor mapColor) {
+        super(material);
+    }
+}

@@ -1,0 +1,5 @@
+// Host stand-in (Minecraft 1.12.2 / Forge), not the real class: see README.
+package net.minecraft.client.renderer.entity;
+
+public class RenderManager {
+}

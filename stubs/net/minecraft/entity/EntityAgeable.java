@@ -1,0 +1,12 @@
+// Host stand-in (Minecraft 1.12.2 / Forge), not the real class: see README.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityAgeable extends EntityCreature {
+    public EntityAgeable(World world) {
+        super(world);
+    }
+
+    public abstract EntityAgeable func_90011_a(EntityAgeable ageable);
+}

@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft 1.12.2 / Forge), not the real class: see README.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+    double func_111110_b();
+}

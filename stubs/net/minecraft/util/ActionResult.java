@@ -1,0 +1,12 @@
+// Host stand-in (Minecraft 1.12.2 / Forge), not the real class: see README.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+    public final EnumActionResult type;
+    public final T result;
+
+    public ActionResult(EnumActionResult type, T result) {
+        this.type = type;
+        this.result = result;
+    }
+}

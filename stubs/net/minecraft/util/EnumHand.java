@@ -1,0 +1,4 @@
+// Host stand-in (Minecraft 1.12.2 / Forge), not the real class: see README.
+package net.minecraft.util;
+
+public enum EnumHand { MAIN_HAND, OFF_HAND }

@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft 1.12.2 / Forge), not the real class: see README.
+package net.minecraft.util;
+
+public interface IStringSerializable {
+    String func_176610_l();
+}

@@ -1,0 +1,13 @@
+// Host stand-in (Minecraft 1.12.2 / Forge), not the real class: see README.
+package net.minecraft.village;
+
+import net.minecraft.item.ItemStack;
+
+public class MerchantRecipe {
+    public final ItemStack itemToBuy, itemToSell;
+
+    public MerchantRecipe(ItemStack itemToBuy, ItemStack itemToSell) {
+        this.itemToBuy = itemToBuy;
+        this.itemToSell = itemToSell;
+    }
+}

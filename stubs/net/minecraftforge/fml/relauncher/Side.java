@@ -1,0 +1,4 @@
+// Host stand-in (Minecraft 1.12.2 / Forge), not the real class: see README.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side { CLIENT, SERVER }
