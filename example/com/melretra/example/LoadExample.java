@@ -12,7 +12,6 @@ import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.item.Item;
@@ -119,13 +118,9 @@ public final class LoadExample {
         RenderingRegistry.FACTORIES.forEach((type, factory) -> System.out.println("  " + type.getSimpleName() + " -> "
                 + factory.createRenderFor(new RenderManager()).getClass().getSuperclass().getSimpleName()));
         System.out.println("Colour handlers:");
-        for (Block block : Minecraft.func_71410_x().blockColors.handlers.keySet()) {
-            System.out.printf("  block %s 0x%06X%n", block.getRegistryName(),
-                    Minecraft.func_71410_x().blockColors.handlers.get(block).func_186720_a(block.func_176223_P(), null, null, 0));
-        }
-        for (Block block : Minecraft.func_71410_x().itemColors.handlers.keySet()) {
-            System.out.printf("  item %s 0x%06X%n", Item.func_150898_a(block).getRegistryName(),
-                    Minecraft.func_71410_x().itemColors.handlers.get(block).func_186726_a(new ItemStack(block), 0));
-        }
+        Minecraft.func_71410_x().blockColors.handlers.forEach((block, colour) -> System.out.printf("  block %s 0x%06X%n",
+                block.getRegistryName(), colour.func_186720_a(block.func_176223_P(), null, null, 0)));
+        Minecraft.func_71410_x().itemColors.handlers.forEach((block, colour) -> System.out.printf("  item %s 0x%06X%n",
+                Item.func_150898_a(block).getRegistryName(), colour.func_186726_a(new ItemStack(block), 0)));
     }
 }
