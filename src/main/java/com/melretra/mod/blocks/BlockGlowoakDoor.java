@@ -1,6 +1,7 @@
 /*
  * Defines a door of Material.field_151575_d whose behaviour comes from BlockDoor. It overrides
- * only the item it yields: both func_180660_a and func_185473_a return ModItems.GLOWOAK_DOOR_ITEM.
+ * only the item it yields: func_185473_a returns ModItems.GLOWOAK_DOOR_ITEM, and so does
+ * func_180660_a for the lower half; the upper half drops nothing, so a broken door yields one item.
  * The constructor sets hardness 3, sound, tab, a func_149715_a value of 8/15 and axe level 0.
  */
 package com.melretra.mod.blocks;
@@ -14,6 +15,7 @@ import net.minecraft.block.BlockDoor;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
@@ -34,14 +36,14 @@ public class BlockGlowoakDoor extends BlockDoor {
 
     @Override
     public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-        // Ignores state, rand and fortune, so every door state yields the same item.
-        return ModItems.GLOWOAK_DOOR_ITEM;
+        // Ignores rand and fortune; only the lower half drops the item, as the door is one item.
+        return state.func_177229_b(field_176523_O) == BlockDoor.EnumDoorHalf.UPPER ? Items.field_190931_a : ModItems.GLOWOAK_DOOR_ITEM;
     }
 
     @Override
     public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state) {
-        // Builds a fresh stack of one on each call; keep it matched with func_180660_a above so
-        // both give the same item.
+        // Builds a fresh stack of one on each call, for either half; keep it matched with the item
+        // that func_180660_a above gives for the lower half.
         return new ItemStack(ModItems.GLOWOAK_DOOR_ITEM);
     }
 }

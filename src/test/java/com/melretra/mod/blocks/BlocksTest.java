@@ -20,6 +20,7 @@ import java.util.Random;
 import java.util.Set;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockDoor;
 import net.minecraft.block.BlockFenceGate;
 import net.minecraft.block.BlockLeaves;
 import net.minecraft.block.BlockPressurePlate;
@@ -206,6 +207,8 @@ public class BlocksTest {
                 gate.func_177229_b(BlockFenceGate.field_176467_M)));
         World world = new World(false);
         assertEquals(singletonList(ModItems.GLOWOAK_DOOR_ITEM), drops(ModBlocks.GLOWOAK_DOOR_BLOCK, world));
+        IBlockState upper = ModBlocks.GLOWOAK_DOOR_BLOCK.func_176223_P().func_177226_a(BlockDoor.field_176523_O, BlockDoor.EnumDoorHalf.UPPER);
+        assertSame(Items.field_190931_a, ModBlocks.GLOWOAK_DOOR_BLOCK.func_180660_a(upper, world.field_73012_v, 0));
         assertSame(ModItems.GLOWOAK_DOOR_ITEM, ModBlocks.GLOWOAK_DOOR_BLOCK.func_185473_a(world, POS, null).func_77973_b());
         assertEquals(BlockPressurePlate.Sensitivity.EVERYTHING, ((BlockPressurePlate) ModBlocks.GLOWOAK_PRESSURE_PLATE).sensitivity);
         Block[] blocks = {ModBlocks.GLOWOAK_LOG, ModBlocks.GLOWOAK_PLANKS, ModBlocks.GLOWOAK_SLAB, ModBlocks.GLOWOAK_DOOR_BLOCK,
