@@ -1,6 +1,6 @@
 /*
  * Defines a block whose break speed depends on what the player holds in func_184614_ca. If that is
- * a tool, the player's dig speed is divided by 50 and then by 30. Anything else, including an
+ * a tool, the player's dig speed is divided by 5 and then by 30. Anything else, including an
  * empty hand, gives a flat 0.05. Every player may harvest it, and it yields its own item. The
  * constructor sets hardness 0 and resistance 6000, and sets the fire values to zero.
  */
@@ -36,13 +36,13 @@ public class BlockErrorBlockt extends Block {
 
         if (!heldItem.func_190926_b() && isTool(heldItem.func_77973_b())) {
 
-            float toolHardness = 50f;
+            float toolHardness = 5f;
 
             float speed = player.getDigSpeed(state, pos);
 
-            // A dig speed of 8 gives 8 / 50 / 30 ≈ 0.0053. Since speed / 1500 beats 0.05 only
-            // above 75, a held tool is faster than the fallback only when its dig speed exceeds
-            // 75.
+            // A dig speed of 8 gives 8 / 5 / 30 ≈ 0.053. Since speed / 150 beats 0.05 only
+            // above 7.5, a held tool is faster than the fallback only when its dig speed exceeds
+            // 7.5.
             return (speed / toolHardness / 30f);
         }
         return 0.05f; // Very slow if no proper tool

@@ -110,7 +110,7 @@ public class BlocksTest {
         player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ModItems.GLOWOAK_SWORD));
         assertEquals(0.05F, block.func_180647_a(block.func_176223_P(), player, world, POS), 0);
         player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ModItems.GLOWOAK_PICKAXE));
-        assertEquals(2.0F / 50 / 30, block.func_180647_a(block.func_176223_P(), player, world, POS), 1e-9);
+        assertEquals(2.0F / 5 / 30, block.func_180647_a(block.func_176223_P(), player, world, POS), 1e-9);
         // Stone needs a tool in the host; this block lets an empty hand harvest it.
         assertTrue(block.canHarvestBlock(world, POS, new EntityPlayer(world)));
         assertEquals(singletonList(Item.func_150898_a(block)), drops(block, world));
