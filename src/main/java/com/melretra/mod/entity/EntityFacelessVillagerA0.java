@@ -39,10 +39,10 @@ public class EntityFacelessVillagerA0 extends EntityVillager {
 
             this.customTrades.add(new MerchantRecipe(new ItemStack(ModItems.GREEN_DIAMOND,16),new ItemStack(Items.field_151025_P,8)));
             this.customTrades.add(new MerchantRecipe(new ItemStack(ModItems.GREEN_DIAMOND,32),new ItemStack(Items.field_151042_j,4)));
-            this.customTrades.add(new MerchantRecipe(new ItemStack(ModItems.GREEN_DIAMOND,100),new ItemStack(ModBlocks.ERRORBLOCK_T,5)));
-            // 2500 exceeds the largest stack of 64, so the trade needs far more than one slot can
-            // hold.
-            this.customTrades.add(new MerchantRecipe(new ItemStack(ModItems.GREEN_DIAMOND,2500),new ItemStack(ModItems.RED_DIAMOND,1)));
+            // A price above the largest stack of 64 is split over both payment slots, which hold
+            // 128 at most.
+            this.customTrades.add(new MerchantRecipe(new ItemStack(ModItems.GREEN_DIAMOND,64),new ItemStack(ModItems.GREEN_DIAMOND,36),new ItemStack(ModBlocks.ERRORBLOCK_T,5)));
+            this.customTrades.add(new MerchantRecipe(new ItemStack(ModItems.GREEN_DIAMOND,64),new ItemStack(ModItems.GREEN_DIAMOND,64),new ItemStack(ModItems.RED_DIAMOND,1)));
 
         }
 

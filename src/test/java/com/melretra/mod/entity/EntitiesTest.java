@@ -77,11 +77,11 @@ public class EntitiesTest {
         EntityPlayer player = new EntityPlayer(world);
         MerchantRecipeList trades = villager.func_70934_b(player);
         assertEquals(Arrays.asList(
-                "16 melretra:green_diamond@0 -> 8 minecraft:bread@0",
-                "32 melretra:green_diamond@0 -> 4 minecraft:iron_ingot@0",
-                "100 melretra:green_diamond@0 -> 5 melretra:errorblock_t@0",
-                "2500 melretra:green_diamond@0 -> 1 melretra:red_diamond@0"),
-                trades.stream().map(trade -> trade.itemToBuy + " -> " + trade.itemToSell).collect(toList()));
+                "16 melretra:green_diamond@0 + 1 minecraft:air@0 -> 8 minecraft:bread@0",
+                "32 melretra:green_diamond@0 + 1 minecraft:air@0 -> 4 minecraft:iron_ingot@0",
+                "64 melretra:green_diamond@0 + 36 melretra:green_diamond@0 -> 5 melretra:errorblock_t@0",
+                "64 melretra:green_diamond@0 + 64 melretra:green_diamond@0 -> 1 melretra:red_diamond@0"),
+                trades.stream().map(trade -> trade.itemToBuy + " + " + trade.secondItemToBuy + " -> " + trade.itemToSell).collect(toList()));
         assertSame(trades, villager.func_70934_b(player));
     }
 }
