@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@Mod.EventBusSubscriber(modid = "melretra")
+@Mod.EventBusSubscriber(modid = MelretraMod.MODID)
 public class ModSmelting {
     
     /**

@@ -1,5 +1,7 @@
 package com.melretra.mod.entity;
 
+import com.melretra.mod.MelretraMod;
+
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBoat;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -32,7 +34,7 @@ public class ClientRenders {
                     // The texture is created once per renderer instead of once per frame; every
                     // boat of this type shares it.
                     private final ResourceLocation TEX =
-                            new ResourceLocation("melretra", "textures/entity/boat/glowoak.png");
+                            new ResourceLocation(MelretraMod.MODID, "textures/entity/boat/glowoak.png");
 
                     @Override
                     protected ResourceLocation func_110775_a(EntityBoat entity) {
@@ -46,7 +48,7 @@ public class ClientRenders {
             RenderLiving<EntityKabanIvan> renderer =
                     new RenderLiving<EntityKabanIvan>(manager, new ModelZombie(), 0.5F) {
                         private final ResourceLocation TEX =
-                                new ResourceLocation("melretra", "textures/entity/kaban_ivan.png");
+                                new ResourceLocation(MelretraMod.MODID, "textures/entity/kaban_ivan.png");
 
                         @Override
                         protected ResourceLocation func_110775_a(EntityKabanIvan entity) {
@@ -64,7 +66,7 @@ public class ClientRenders {
         register(EntityFacelessVillagerA0.class, manager ->
                 new RenderVillager(manager) {
                     private final ResourceLocation TEX =
-                            new ResourceLocation("melretra", "textures/entity/faceless_villager.png");
+                            new ResourceLocation(MelretraMod.MODID, "textures/entity/faceless_villager.png");
 
                     @Override
                     protected ResourceLocation func_110775_a(EntityVillager entity) {

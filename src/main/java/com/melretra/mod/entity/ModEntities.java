@@ -1,5 +1,7 @@
 package com.melretra.mod.entity;
 
+import com.melretra.mod.MelretraMod;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,7 +39,7 @@ public class ModEntities {
     private static void registerEntity(String name, Class<? extends Entity> entityClass, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
         EntityEntry entry = EntityEntryBuilder.create()
                 .entity(entityClass)
-                .id(new ResourceLocation("melretra", name), entityId++)
+                .id(new ResourceLocation(MelretraMod.MODID, name), entityId++)
                 .name(name)
                 .tracker(trackingRange, updateFrequency, sendsVelocityUpdates)
                 .build();
@@ -47,7 +49,7 @@ public class ModEntities {
     private static void registerMobWithEgg(String name, Class<? extends Entity> entityClass, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
         EntityEntry entry = EntityEntryBuilder.create()
                 .entity(entityClass)
-                .id(new ResourceLocation("melretra", name), entityId++)
+                .id(new ResourceLocation(MelretraMod.MODID, name), entityId++)
                 .name(name)
                 .tracker(trackingRange, updateFrequency, sendsVelocityUpdates)
                 .egg(eggPrimary, eggSecondary)

@@ -1,5 +1,6 @@
 package com.melretra.mod.items;
 
+import com.melretra.mod.MelretraMod;
 import com.melretra.mod.ModCreativeTabs;
 import com.melretra.mod.ModSounds;
 
@@ -11,7 +12,7 @@ import net.minecraft.item.ItemRecord;
 public class ItemRecordAsteriaWyw extends ItemRecord {
     public ItemRecordAsteriaWyw() {
         super("asteria_wyw", ModSounds.RECORD_ASTERIAWYW);
-        this.setRegistryName("melretra", "record_asteriawyw");
+        this.setRegistryName(MelretraMod.MODID, "record_asteriawyw");
         this.func_77655_b("record_asteriawyw");
         this.func_77637_a(ModCreativeTabs.MELRETRA_SHITPOST);
     }

@@ -1,5 +1,6 @@
 package com.melretra.mod.items;
 
+import com.melretra.mod.MelretraMod;
 import com.melretra.mod.ModCreativeTabs;
 import com.melretra.mod.ModSounds;
 
@@ -11,7 +12,7 @@ import net.minecraft.item.ItemRecord;
 public class ItemRecordDamage extends ItemRecord {
     public ItemRecordDamage() {
         super("kaiangel_damage", ModSounds.RECORD_DAMAGE);
-        this.setRegistryName("melretra", "record_damage");
+        this.setRegistryName(MelretraMod.MODID, "record_damage");
         this.func_77655_b("record_damage");
         this.func_77637_a(ModCreativeTabs.MELRETRA_SHITPOST);
     }

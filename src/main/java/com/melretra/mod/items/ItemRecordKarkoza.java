@@ -1,5 +1,6 @@
 package com.melretra.mod.items;
 
+import com.melretra.mod.MelretraMod;
 import com.melretra.mod.ModCreativeTabs;
 import com.melretra.mod.ModSounds;
 
@@ -11,7 +12,7 @@ import net.minecraft.item.ItemRecord;
 public class ItemRecordKarkoza extends ItemRecord {
     public ItemRecordKarkoza() {
         super("temniyprinc_karkoza", ModSounds.RECORD_KARKOZA);
-        this.setRegistryName("melretra", "record_karkoza");
+        this.setRegistryName(MelretraMod.MODID, "record_karkoza");
         this.func_77655_b("record_karkoza");
         this.func_77637_a(ModCreativeTabs.MELRETRA_SHITPOST);
     }

@@ -1,5 +1,6 @@
 package com.melretra.mod.items;
 
+import com.melretra.mod.MelretraMod;
 import com.melretra.mod.ModCreativeTabs;
 import com.melretra.mod.ModSounds;
 
@@ -12,7 +13,7 @@ import net.minecraft.item.ItemRecord;
 public class ItemRecordZavetDayNight extends ItemRecord {
     public ItemRecordZavetDayNight() {
         super("zavet_daynight", ModSounds.RECORD_ZAVETDAYNIGHT);
-        this.setRegistryName("melretra", "record_zavetdaynight");
+        this.setRegistryName(MelretraMod.MODID, "record_zavetdaynight");
         this.func_77655_b("record_zavetdaynight");
         this.func_77637_a(ModCreativeTabs.MELRETRA_SHITPOST);
     }

@@ -1,5 +1,6 @@
 package com.melretra.mod.items;
 
+import com.melretra.mod.MelretraMod;
 import com.melretra.mod.ModCreativeTabs;
 import com.melretra.mod.ModSounds;
 
@@ -11,7 +12,7 @@ import net.minecraft.item.ItemRecord;
 public class ItemRecordZavetRmttpgw extends ItemRecord {
     public ItemRecordZavetRmttpgw() {
         super("zavet_rmttpgw", ModSounds.RECORD_ZAVETRMTTPGW);
-        this.setRegistryName("melretra", "record_zavetrmttpgw");
+        this.setRegistryName(MelretraMod.MODID, "record_zavetrmttpgw");
         this.func_77655_b("record_zavetrmttpgw");
         this.func_77637_a(ModCreativeTabs.MELRETRA_SHITPOST);
     }
