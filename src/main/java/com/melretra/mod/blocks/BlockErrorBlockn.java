@@ -114,7 +114,7 @@ public class BlockErrorBlockn extends Block {
 
             // remove ender pearls
             if (entityIn instanceof EntityEnderPearl) {
-                ((EntityEnderPearl) entityIn).func_70106_y();
+                entityIn.func_70106_y();
             }
         }
     }

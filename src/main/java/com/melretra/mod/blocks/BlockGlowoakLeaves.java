@@ -108,11 +108,11 @@ public class BlockGlowoakLeaves extends BlockLeaves {
         // any result lies in {0, 4, 8, 12}.
         int i = 0;
 
-        if (!(state.func_177229_b(field_176237_a))) {
+        if (!state.func_177229_b(field_176237_a)) {
             i |= 4;
         }
 
-        if ((state.func_177229_b(field_176236_b))) {
+        if (state.func_177229_b(field_176236_b)) {
             i |= 8;
         }
 

@@ -18,7 +18,7 @@ public class BlockYellowRubyGlow extends Block {
         func_149711_c(5F); // Прочность
         func_149752_b(10F); // Сопротивляемость взрывам
         // A value of 1 is the maximum, so the block shines at light level 15.
-        func_149715_a((float) 1);
+        func_149715_a(1.0F);
         func_149672_a(SoundType.field_185852_e); // Звуки добычи блока
         setHarvestLevel("pickaxe", 2); // для добычи тоже нужна кирка
     }
