@@ -51,8 +51,7 @@ public class ModSmelting {
     
     @SubscribeEvent
     public static void onFurnaceFuelBurnTime(FurnaceFuelBurnTimeEvent event) {
-        ItemStack itemStack = event.getItemStack();
-        Item item = itemStack.func_77973_b();
+        Item item = event.getItemStack().func_77973_b();
         
         if (ModBlocks.GLOWOAK_PLANKS != null && item == Item.func_150898_a(ModBlocks.GLOWOAK_PLANKS)) {
             event.setBurnTime(300);

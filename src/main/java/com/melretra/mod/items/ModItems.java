@@ -97,8 +97,7 @@ public class ModItems {
                 // The slab needs an ItemSlab that knows both its half and double forms so it can
                 // stack into a double slab.
                 if (block == ModBlocks.GLOWOAK_SLAB) {
-                    ItemSlab slabItem = createGlowoakSlabItem();
-                    ITEMS.add(slabItem);
+                    ITEMS.add(createGlowoakSlabItem());
                 } else {
                     ItemBlock itemBlock = new ItemBlock(block);
                     // strip the "tile." prefix of the unlocalized name
