@@ -50,8 +50,6 @@ public class MelretraMod {
 
     @Mod.EventBusSubscriber(modid = MelretraMod.MODID)
     public static class RegistrationHandler {
-        private static Object ModTabs;
-        
         @SubscribeEvent
         public static void onBlockRegister(RegistryEvent.Register<Block> event) {
             for (Block block : ModBlocks.BLOCKS) {
